@@ -1,0 +1,23 @@
+package com.github.tvbox.osc.base;
+
+import android.app.Application;
+
+import com.orhanobut.hawk.Hawk;
+import com.tencent.mmkv.MMKV;
+
+/** The app's Application: opens the stores the screens read. */
+public class App extends Application {
+    private static App instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        MMKV.initialize(this);
+        Hawk.init(this).build();
+    }
+
+    public static App getInstance() {
+        return instance;
+    }
+}
