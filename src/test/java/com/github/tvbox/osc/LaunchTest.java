@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.github.tvbox.osc.ad.AdConfig;
@@ -15,44 +14,19 @@ import com.github.tvbox.osc.util.MMkvUtils;
 import com.github.tvbox.osc.util.ToolUtils;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import stub.AppHost;
-import stub.AppServer;
 
 /** Job 2: the launch flow against the app's server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class LaunchTest {
-    private AppServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        AppHost.newProcess();
-        server = new AppServer(0, "stubs/server/init.json");
-        System.setProperty(ToolUtils.SERVER, server.url());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(ToolUtils.SERVER);
-    }
-
-    private QidongActivity launch() throws Exception {
-        return AppHost.start(new Intent(RuntimeEnvironment.getApplication(), QidongActivity.class));
-    }
+public class LaunchTest extends AppTest {
 
     @Test
     public void launchStoresInitDataShowsSplashThenMainScreen() throws Exception {
-        QidongActivity launcher = launch();
+        QidongActivity launcher = open(QidongActivity.class);
         assertTrue(AppHost.await(() -> launcher.adContainerLayout.getChildCount() == 1));
         assertEquals("广告", ((TextView) launcher.adContainerLayout.getChildAt(0)).getText().toString());
         assertEquals("1200001", AdConfig.getInstance().appId());
@@ -66,7 +40,7 @@ public class LaunchTest {
     @Test
     public void serverDownStillEndsOnMainScreen() throws Exception {
         server.stop();
-        QidongActivity launcher = launch();
+        QidongActivity launcher = open(QidongActivity.class);
         assertTrue(AppHost.await(() -> AppHost.top() instanceof MainActivity));
         assertEquals(0, launcher.adContainerLayout.getChildCount());
         assertEquals(null, MMkvUtils.loadInitBean(""));

@@ -1,0 +1,59 @@
+package com.github.tvbox.osc;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.github.tvbox.osc.ui.activity.MainActivity;
+import com.github.tvbox.osc.ui.activity.QidongActivity;
+import com.github.tvbox.osc.util.ToolUtils;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stub.AppHost;
+import stub.AppServer;
+
+/** Runs each test in a new app process against a new app server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        AppHost.newProcess();
+        server = new AppServer(0, initFile());
+        System.setProperty(ToolUtils.SERVER, server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ToolUtils.SERVER);
+    }
+
+    /** The init data the server gives. */
+    protected String initFile() throws Exception {
+        return "stubs/server/init.json";
+    }
+
+    /** Keeps a signed-in user with the token, as sign-in does. */
+    protected static void signIn(String token) {
+        MMKV.defaultMMKV().encode("reUserBean", "{\"code\":200,\"msg\":{\"token\":\"" + token + "\"}}");
+    }
+
+    protected static <T> T open(Class<T> activity) throws Exception {
+        return (T) AppHost.start(new Intent(RuntimeEnvironment.getApplication(), (Class) activity));
+    }
+
+    /** Launches the app and gives the main screen once it is open. */
+    protected static MainActivity launchToMain() throws Exception {
+        open(QidongActivity.class);
+        assertTrue(AppHost.await(() -> AppHost.top() instanceof MainActivity));
+        return (MainActivity) AppHost.top();
+    }
+}

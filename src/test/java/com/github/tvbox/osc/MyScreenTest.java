@@ -1,0 +1,107 @@
+package com.github.tvbox.osc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.github.tvbox.osc.ad.Utils;
+import com.github.tvbox.osc.ui.activity.FastSearchActivity;
+import com.github.tvbox.osc.ui.fragment.MyFragment;
+import com.github.tvbox.osc.util.OnGetListener;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.atomic.AtomicReference;
+
+import stub.AppHost;
+
+/** Jobs 3, 4 and 5: the VIP check, the My screen's banner and check-in, the fast search ad. */
+public class MyScreenTest extends AppTest {
+    private String init = "stubs/server/init.json";
+
+    @Override
+    protected String initFile() {
+        return init;
+    }
+
+    private Boolean isVip() throws Exception {
+        AtomicReference<Boolean> vip = new AtomicReference<>();
+        Utils.isVip(new OnGetListener<Boolean>() {
+            @Override
+            public void onSuccess(Boolean data) {
+                vip.set(data);
+            }
+
+            @Override
+            public void onFail(String error) {
+            }
+        });
+        assertTrue(AppHost.await(() -> vip.get() != null));
+        return vip.get();
+    }
+
+    @Test
+    public void vipOnlyForATokenTheServerMarked() throws Exception {
+        signIn("token-1");
+        assertFalse(isVip());
+        server.setVip("token-1");
+        assertTrue(isVip());
+        server.stop();
+        assertFalse(isVip());
+    }
+
+    private MyFragment myFragment() throws Exception {
+        return (MyFragment) launchToMain().getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void bannerForNonVipOnly() throws Exception {
+        signIn("plain");
+        MyFragment fragment = myFragment();
+        assertTrue(AppHost.await(() -> fragment.mBinding.adContainerLayout.getChildCount() == 1));
+        assertEquals("广告", ((TextView) fragment.mBinding.adContainerLayout.getChildAt(0)).getText());
+
+        AppHost.newProcess();
+        signIn("vip");
+        server.setVip("vip");
+        MyFragment vipFragment = myFragment();
+        AppHost.await(() -> false);
+        assertEquals(0, vipFragment.mBinding.adContainerLayout.getChildCount());
+    }
+
+    @Test
+    public void checkInPlaysRewardVideoAndShowsServersMessage() throws Exception {
+        signIn("user-7");
+        MyFragment fragment = myFragment();
+        fragment.mBinding.qianDaoImageView.performClick();
+        assertTrue(AppHost.await(() -> ShadowToast.getLatestToast() != null));
+        assertEquals(1, server.checkIns("user-7"));
+        assertEquals("签到成功，已签到1次", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rewardVideoWithoutAdIdFails() throws Exception {
+        Path noLookAd = Files.createTempFile("init", ".json");
+        Files.writeString(noLookAd, Files.readString(Path.of(init)).replace("\"3006\"", "\"\""));
+        server.stop();
+        init = noLookAd.toString();
+        startServer();
+        MyFragment fragment = myFragment();
+        fragment.mBinding.qianDaoImageView.performClick();
+        assertTrue(AppHost.await(() -> ShadowToast.getLatestToast() != null));
+        assertEquals("打开广告失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.checkIns("null"));
+    }
+
+    @Test
+    public void fastSearchFeedAdForNonVip() throws Exception {
+        launchToMain();
+        FastSearchActivity search = open(FastSearchActivity.class);
+        assertTrue(AppHost.await(() -> search.mBinding.adContainerLayout.getChildCount() == 1));
+    }
+}
