@@ -14,6 +14,9 @@ import com.github.tvbox.osc.api.ApiConfig;
 import com.github.tvbox.osc.util.BackAdController;
 import com.superad.ad_lib.ADManage;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,8 +63,8 @@ public class AppHost {
         }
     }
 
-    /** A new process: the app's singletons start empty, as on a device after a cold start. */
-    public static void newProcess() {
+    /** The app's process ends: its singletons go, so the next start begins empty. */
+    public static void endProcess() {
         running.clear();
         ReflectionHelpers.setStaticField(AdConfig.class, "manager", null);
         ReflectionHelpers.setStaticField(BackAdController.class, "instance", null);
@@ -103,9 +106,15 @@ public class AppHost {
             if (!controller.get().isFinishing()) continue;
             running.remove(controller);
             Activity top = top();
-            if (top != null) controller(top).restart().resume();
-            controller.pause().stop().destroy();
+            if (top != null && !isAtLeast(top, Lifecycle.State.STARTED)) controller(top).restart().resume();
+            if (isAtLeast(controller.get(), Lifecycle.State.RESUMED)) controller.pause();
+            if (isAtLeast(controller.get(), Lifecycle.State.STARTED)) controller.stop();
+            controller.destroy();
         }
+    }
+
+    private static boolean isAtLeast(Activity activity, Lifecycle.State state) {
+        return ((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(state);
     }
 
     /** Steps until the condition holds; false if it has not within 20 s on the app's clock. */

@@ -25,7 +25,6 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
-        AppHost.newProcess();
         server = new AppServer(0, initFile());
         System.setProperty(ToolUtils.SERVER, server.url());
     }
@@ -34,6 +33,7 @@ public abstract class AppTest {
     public void stopServer() {
         server.stop();
         System.clearProperty(ToolUtils.SERVER);
+        AppHost.endProcess();
     }
 
     /** The init data the server gives. */

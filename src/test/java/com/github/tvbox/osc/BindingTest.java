@@ -12,9 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.tvbox.osc.ui.activity.MainActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.net.URL;
@@ -22,8 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Job 1: every screen's binding inflates, and a BaseVbActivity shows its binding. */
-@RunWith(RobolectricTestRunner.class)
-public class BindingTest {
+public class BindingTest extends AppTest {
 
     @Test
     public void everyBindingInflatesOnAnActivity() throws Exception {

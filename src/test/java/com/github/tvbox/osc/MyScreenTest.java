@@ -66,7 +66,6 @@ public class MyScreenTest extends AppTest {
         assertTrue(AppHost.await(() -> fragment.mBinding.adContainerLayout.getChildCount() == 1));
         assertEquals("广告", ((TextView) fragment.mBinding.adContainerLayout.getChildAt(0)).getText());
 
-        AppHost.newProcess();
         signIn("vip");
         server.setVip("vip");
         MyFragment vipFragment = myFragment();

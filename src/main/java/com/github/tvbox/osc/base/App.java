@@ -2,10 +2,11 @@ package com.github.tvbox.osc.base;
 
 import android.app.Application;
 
+import com.github.tvbox.osc.util.BackAdController;
 import com.orhanobut.hawk.Hawk;
 import com.tencent.mmkv.MMKV;
 
-/** The app's Application: opens the stores the screens read. */
+/** The app's Application: opens the stores the screens read and starts the back-to-foreground ad. */
 public class App extends Application {
     private static App instance;
 
@@ -15,6 +16,7 @@ public class App extends Application {
         instance = this;
         MMKV.initialize(this);
         Hawk.init(this).build();
+        BackAdController.getInstance().init(this);
     }
 
     public static App getInstance() {
