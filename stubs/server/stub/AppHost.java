@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,12 +25,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -41,6 +48,9 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     private static final List<ActivityController<? extends Activity>> running = new ArrayList<>();
+    /** Streams whose playback fails, and streams that never start; every other stream plays. */
+    public static final Set<String> failing = new HashSet<>();
+    public static final Set<String> stalled = new HashSet<>();
 
     @Test
     public void run() throws Exception {
@@ -66,6 +76,8 @@ public class AppHost {
     /** The app's process ends: its singletons go, so the next start begins empty. */
     public static void endProcess() {
         running.clear();
+        failing.clear();
+        stalled.clear();
         ReflectionHelpers.setStaticField(AdConfig.class, "manager", null);
         ReflectionHelpers.setStaticField(BackAdController.class, "instance", null);
         ReflectionHelpers.setStaticField(ApiConfig.class, "instance", null);
@@ -74,6 +86,7 @@ public class AppHost {
 
     /** Starts the activity of the intent over the one on top, and gives it. */
     public static <T extends Activity> T start(Intent intent) throws ClassNotFoundException {
+        ShadowMediaPlayer.setMediaInfoProvider(AppHost::media);
         Activity top = top();
         if (top != null) controller(top).pause();
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
@@ -81,6 +94,22 @@ public class AppHost {
         running.add(controller);
         if (top != null && !top.isFinishing()) controller(top).stop();
         return controller.get();
+    }
+
+    /** How the device's media player plays the stream. */
+    private static MediaInfo media(DataSource source) {
+        MediaInfo media = new MediaInfo(60_000, 100);
+        for (String url : failing) {
+            if (source.equals(toDataSource(url))) media.scheduleErrorAtOffset(0, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        }
+        for (String url : stalled) {
+            if (source.equals(toDataSource(url))) media.setPreparationDelay(-1);
+        }
+        return media;
+    }
+
+    private static DataSource toDataSource(String url) {
+        return DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(url), null);
     }
 
     /** The activity on top, or null. */

@@ -51,9 +51,8 @@ public class DetailActivity extends BaseVbActivity<ActivityDetailBinding> {
     @Override
     protected void init() {
         video = (Movie.Video) getIntent().getSerializableExtra("video");
-        PlayerFragment player = new PlayerFragment();
-        getSupportFragmentManager().beginTransaction().replace(R.id.previewPlayer, player).commitNow();
-        videoView = player.videoView;
+        videoView = new MyVideoView(this, null);
+        getSupportFragmentManager().beginTransaction().replace(R.id.previewPlayer, new PlayerFragment()).commitNow();
         videoView.addOnStateChangeListener(new VideoView.SimpleOnStateChangeListener() {
             @Override
             public void onPlayStateChanged(int playState) {
@@ -143,14 +142,11 @@ public class DetailActivity extends BaseVbActivity<ActivityDetailBinding> {
         super.onDestroy();
     }
 
-    /** The player area's fragment: the app's player view. */
+    /** The player area's fragment: shows the screen's player view. */
     public static class PlayerFragment extends Fragment {
-        MyVideoView videoView;
-
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            videoView = new MyVideoView(inflater.getContext(), null);
-            return videoView;
+            return ((DetailActivity) requireActivity()).videoView;
         }
     }
 
