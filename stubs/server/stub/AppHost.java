@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -31,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -87,6 +87,7 @@ public class AppHost {
     /** Starts the activity of the intent over the one on top, and gives it. */
     public static <T extends Activity> T start(Intent intent) throws ClassNotFoundException {
         ShadowMediaPlayer.setMediaInfoProvider(AppHost::media);
+        for (String url : failing) ShadowMediaPlayer.addException(toDataSource(url), new IOException("no stream"));
         Activity top = top();
         if (top != null) controller(top).pause();
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
@@ -99,9 +100,6 @@ public class AppHost {
     /** How the device's media player plays the stream. */
     private static MediaInfo media(DataSource source) {
         MediaInfo media = new MediaInfo(60_000, 100);
-        for (String url : failing) {
-            if (source.equals(toDataSource(url))) media.scheduleErrorAtOffset(0, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
-        }
         for (String url : stalled) {
             if (source.equals(toDataSource(url))) media.setPreparationDelay(-1);
         }

@@ -19,6 +19,8 @@ public class Movie implements Serializable {
     public static class Video implements Serializable {
         public String id;
         public String name;
+        /** Needed to read a site's year element, which XStream would otherwise take as a type. */
+        public int year;
         /** The play lists, under dl. */
         @XStreamAlias("dl")
         public UrlBean urlBean;
