@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.superad.ad_lib.listener.AdError;
 
+import java.util.function.Consumer;
+
 /** Part of the ad SDK stand-in: the one plain view that each shown ad puts in its container. */
 final class Placeholder {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -20,10 +22,20 @@ final class Placeholder {
     private Placeholder() {
     }
 
-    /** The error an ad reports when it can't load: no init yet, or no position id. */
-    static AdError refusal(long posId) {
-        if (!ADManage.initialized) return new AdError(NO_APP_ID, "ad SDK is not initialised");
-        return posId == 0 ? new AdError(NO_AD, "no ad for position id 0") : null;
+    /**
+     * Loads an ad on the main looper: an error before init or for position id 0, else the ad's
+     * own loading.
+     */
+    static void load(long posId, Consumer<AdError> onError, Runnable onLoad) {
+        MAIN.post(() -> {
+            if (!ADManage.initialized) {
+                onError.accept(new AdError(NO_APP_ID, "ad SDK is not initialised"));
+            } else if (posId == 0) {
+                onError.accept(new AdError(NO_AD, "no ad for position id 0"));
+            } else {
+                onLoad.run();
+            }
+        });
     }
 
     /** Adds a solid "广告" (ad) block to the container; a click on it closes it. */

@@ -2,7 +2,6 @@ package com.superad.ad_lib;
 
 import android.app.Activity;
 
-import com.superad.ad_lib.listener.AdError;
 import com.superad.ad_lib.listener.SuperHalfUnifiedInterstitialADListener;
 
 /**
@@ -12,12 +11,7 @@ import com.superad.ad_lib.listener.SuperHalfUnifiedInterstitialADListener;
 public class SuperHalfUnifiedInterstitialAD {
     public SuperHalfUnifiedInterstitialAD(Activity activity, long posId,
                                           SuperHalfUnifiedInterstitialADListener listener) {
-        Placeholder.MAIN.post(() -> {
-            AdError error = Placeholder.refusal(posId);
-            if (error != null) {
-                listener.onError(error);
-                return;
-            }
+        Placeholder.load(posId, listener::onError, () -> {
             listener.onAdLoad();
             listener.onRenderSuccess();
             listener.onAdShow();

@@ -2,7 +2,6 @@ package com.superad.ad_lib;
 
 import android.app.Activity;
 
-import com.superad.ad_lib.listener.AdError;
 import com.superad.ad_lib.listener.SuperRewardVideoADListener;
 
 import java.util.HashMap;
@@ -13,12 +12,7 @@ import java.util.HashMap;
  */
 public class SuperRewardVideoAD {
     public SuperRewardVideoAD(Activity activity, long posId, SuperRewardVideoADListener listener) {
-        Placeholder.MAIN.post(() -> {
-            AdError error = Placeholder.refusal(posId);
-            if (error != null) {
-                listener.onError(error);
-                return;
-            }
+        Placeholder.load(posId, listener::onError, () -> {
             listener.onADLoad();
             listener.onADShow();
             Placeholder.MAIN.postDelayed(() -> {

@@ -3,7 +3,6 @@ package com.superad.ad_lib;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.superad.ad_lib.listener.AdError;
 import com.superad.ad_lib.listener.SuperSplashADListener;
 
 /**
@@ -13,12 +12,7 @@ import com.superad.ad_lib.listener.SuperSplashADListener;
 public class SuperSplashAD {
     public SuperSplashAD(Activity activity, ViewGroup container, long posId,
                          SuperSplashADListener listener) {
-        Placeholder.MAIN.post(() -> {
-            AdError error = Placeholder.refusal(posId);
-            if (error != null) {
-                listener.onError(error);
-                return;
-            }
+        Placeholder.load(posId, listener::onError, () -> {
             Placeholder.show(container, null);
             listener.onAdLoad();
             listener.onADShow();

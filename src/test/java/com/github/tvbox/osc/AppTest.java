@@ -15,6 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import stub.AppHost;
 import stub.AppServer;
 
@@ -25,7 +28,11 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new AppServer(0, initFile());
+        serve("stubs/server/init.json");
+    }
+
+    private void serve(String initFile) throws Exception {
+        server = new AppServer(0, initFile);
         System.setProperty(ToolUtils.SERVER, server.url());
     }
 
@@ -36,9 +43,12 @@ public abstract class AppTest {
         AppHost.endProcess();
     }
 
-    /** The init data the server gives. */
-    protected String initFile() throws Exception {
-        return "stubs/server/init.json";
+    /** Restarts the server with init data in which the text is replaced. */
+    protected void serveInit(String text, String replacement) throws Exception {
+        Path init = Files.createTempFile("init", ".json");
+        Files.writeString(init, Files.readString(Path.of("stubs/server/init.json")).replace(text, replacement));
+        server.stop();
+        serve(init.toString());
     }
 
     /** Keeps a signed-in user with the token, as sign-in does. */

@@ -14,21 +14,12 @@ import com.github.tvbox.osc.util.OnGetListener;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stub.AppHost;
 
 /** Jobs 3, 4 and 5: the VIP check, the My screen's banner and check-in, the fast search ad. */
 public class MyScreenTest extends AppTest {
-    private String init = "stubs/server/init.json";
-
-    @Override
-    protected String initFile() {
-        return init;
-    }
-
     private Boolean isVip() throws Exception {
         AtomicReference<Boolean> vip = new AtomicReference<>();
         Utils.isVip(new OnGetListener<Boolean>() {
@@ -85,11 +76,7 @@ public class MyScreenTest extends AppTest {
 
     @Test
     public void rewardVideoWithoutAdIdFails() throws Exception {
-        Path noLookAd = Files.createTempFile("init", ".json");
-        Files.writeString(noLookAd, Files.readString(Path.of(init)).replace("\"3006\"", "\"\""));
-        server.stop();
-        init = noLookAd.toString();
-        startServer();
+        serveInit("\"3006\"", "\"\"");
         MyFragment fragment = myFragment();
         fragment.mBinding.qianDaoImageView.performClick();
         assertTrue(AppHost.await(() -> ShadowToast.getLatestToast() != null));

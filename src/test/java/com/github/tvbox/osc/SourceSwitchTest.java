@@ -13,8 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -27,13 +25,6 @@ import stub.SiteServer;
 /** Job 8: the source switch over the sites of the config. */
 public class SourceSwitchTest extends AppTest {
     private SiteServer sites;
-    private String init = "stubs/server/init.json";
-
-    @Override
-    protected String initFile() {
-        return init;
-    }
-
     @Before
     public void startSites() throws Exception {
         sites = new SiteServer(0);
@@ -102,11 +93,7 @@ public class SourceSwitchTest extends AppTest {
 
     @Test
     public void nothingSearchedWhenSwitchIsOff() throws Exception {
-        Path off = Files.createTempFile("init", ".json");
-        Files.writeString(off, Files.readString(Path.of(init)).replace("\"hy1\": 1", "\"hy1\": 0"));
-        server.stop();
-        init = off.toString();
-        startServer();
+        serveInit("\"hy1\": 1", "\"hy1\": 0");
         DetailTest.openDetail(DetailTest.video("仙剑奇侠传", "http://v/1.m3u8"));
         AppHost.await(() -> false);
         assertEquals(0, sites.searches());
