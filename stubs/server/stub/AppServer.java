@@ -86,11 +86,7 @@ public class AppServer {
             JSONObject body = md5(signed + params.get(name)).equals(params.get("sign"))
                     ? handler.handle(params)
                     : new JSONObject().put("code", 401).put("msg", "签名错误");
-            byte[] out = encrypt(body.toString()).getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, out.length);
-            try (OutputStream os = ex.getResponseBody()) {
-                os.write(out);
-            }
+            send(ex, encrypt(body.toString()));
         } catch (Exception e) {
             ex.sendResponseHeaders(500, -1);
         } finally {
@@ -98,8 +94,17 @@ public class AppServer {
         }
     }
 
+    /** Answers 200 with the body. */
+    static void send(HttpExchange ex, String body) throws IOException {
+        byte[] out = body.getBytes(StandardCharsets.UTF_8);
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
     /** The query's and the form body's parameters. */
-    private static Map<String, String> params(HttpExchange ex) throws IOException {
+    static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> params = new HashMap<>();
         String query = ex.getRequestURI().getRawQuery();
         String form = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);

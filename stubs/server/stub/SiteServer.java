@@ -8,13 +8,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -36,7 +33,7 @@ public class SiteServer {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         config = read("stubs/server/sites.json").replace("{base}", url());
         catalogue = new JSONArray(read("stubs/server/catalogue.json"));
-        server.createContext("/config", ex -> send(ex, config));
+        server.createContext("/config", ex -> AppServer.send(ex, config));
         server.createContext("/api/", this::search);
         server.start();
     }
@@ -61,12 +58,7 @@ public class SiteServer {
     private void search(HttpExchange ex) throws IOException {
         try {
             String site = ex.getRequestURI().getPath().substring("/api/".length());
-            Map<String, String> params = new HashMap<>();
-            String query = ex.getRequestURI().getRawQuery();
-            for (String part : (query == null ? "" : query).split("&")) {
-                String[] kv = part.split("=", 2);
-                if (kv.length == 2) params.put(kv[0], URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
-            }
+            Map<String, String> params = AppServer.params(ex);
             String wd = params.getOrDefault("wd", "");
             boolean json = "detail".equals(params.get("ac"));
             JSONArray list = new JSONArray();
@@ -90,18 +82,10 @@ public class SiteServer {
                         .append("</dd></dl></video>");
             }
             searches.incrementAndGet();
-            send(ex, json ? new JSONObject().put("list", list).toString() : xml.append("</list></rss>").toString());
+            AppServer.send(ex, json ? new JSONObject().put("list", list).toString() : xml.append("</list></rss>").toString());
         } catch (JSONException e) {
             ex.sendResponseHeaders(500, -1);
             ex.close();
-        }
-    }
-
-    private static void send(HttpExchange ex, String body) throws IOException {
-        byte[] out = body.getBytes(StandardCharsets.UTF_8);
-        ex.sendResponseHeaders(200, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
         }
     }
 }
