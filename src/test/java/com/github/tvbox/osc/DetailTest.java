@@ -1,11 +1,14 @@
 package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.TextView;
 
 import com.github.tvbox.osc.ad.VideoDetailSwitchEpisodesLandscapeAd;
@@ -73,6 +76,17 @@ public class DetailTest extends AppTest {
         TextView second = detail.mBinding.mGridView.getChildAt(1).findViewById(R.id.tvSeries);
         assertEquals("第2集", second.getText().toString());
         assertTrue(AppHost.await(() -> detail.mBinding.adContainerLayout.getChildCount() == 1));
+        // Each part has its own place on screen, over none of the others.
+        View[] parts = {detail.mBinding.previewPlayer, detail.mBinding.tvName, detail.mBinding.tvSite,
+                detail.mBinding.mGridView, detail.mBinding.adContainerLayout};
+        Rect[] places = new Rect[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            int[] at = new int[2];
+            parts[i].getLocationOnScreen(at);
+            places[i] = new Rect(at[0], at[1], at[0] + parts[i].getWidth(), at[1] + parts[i].getHeight());
+            assertTrue(parts[i].isShown() && !places[i].isEmpty());
+            for (int j = 0; j < i; j++) assertFalse(Rect.intersects(places[i], places[j]));
+        }
     }
 
     @Test

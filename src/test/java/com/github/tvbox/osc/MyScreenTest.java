@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.github.tvbox.osc.ad.Utils;
@@ -14,6 +15,8 @@ import com.github.tvbox.osc.util.OnGetListener;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stub.AppHost;
@@ -68,7 +71,10 @@ public class MyScreenTest extends AppTest {
     public void checkInPlaysRewardVideoAndShowsServersMessage() throws Exception {
         signIn("user-7");
         MyFragment fragment = myFragment();
-        fragment.mBinding.qianDaoImageView.performClick();
+        View checkIn = fragment.mBinding.qianDaoImageView;
+        assertTrue(checkIn.getWidth() > 0 && checkIn.getHeight() > 0);
+        assertEquals(Arrays.asList("签到"), AppHost.texts(checkIn, new ArrayList<>()));
+        AppHost.tap(checkIn);
         assertTrue(AppHost.await(() -> ShadowToast.getLatestToast() != null));
         assertEquals(1, server.checkIns("user-7"));
         assertEquals("签到成功，已签到1次", ShadowToast.getTextOfLatestToast());
