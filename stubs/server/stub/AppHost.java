@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -32,7 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -43,8 +43,9 @@ import java.util.function.BooleanSupplier;
 /**
  * Stand-in for the Android device (the host), under Robolectric: starts each activity that the
  * app opens, ends each that finishes, and moves the app to the background and back. Its run()
- * starts the app as its users do: the launcher activity of the manifest, with the server
- * stand-ins on this machine, printing each screen it reaches and what it shows.
+ * starts the app as its users do: the launcher activity of the manifest, with the app's server
+ * and the sites' stand-ins on this machine (ports 9978 and 9979), printing each screen it
+ * reaches and what it shows.
  * Start: mvn -B -q test -Dtest=AppHost
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +58,7 @@ public class AppHost {
     @Test
     public void run() throws Exception {
         AppServer server = new AppServer(9978, "stubs/server/init.json");
+        SiteServer sites = new SiteServer(9979);
         try {
             Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage("com.github.tvbox.osc");
@@ -72,6 +74,7 @@ public class AppHost {
             }
         } finally {
             server.stop();
+            sites.stop();
         }
     }
 
@@ -89,7 +92,6 @@ public class AppHost {
     /** Starts the activity of the intent over the one on top, and gives it. */
     public static <T extends Activity> T start(Intent intent) throws ClassNotFoundException {
         ShadowMediaPlayer.setMediaInfoProvider(AppHost::media);
-        for (String url : failing) ShadowMediaPlayer.addException(toDataSource(url), new IOException("no stream"));
         Activity top = top();
         if (top != null) controller(top).pause();
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
@@ -99,11 +101,16 @@ public class AppHost {
         return controller.get();
     }
 
-    /** How the device's media player plays the stream. */
+    /** How the device's media player plays the stream: a failing one reports an error to its listener. */
     private static MediaInfo media(DataSource source) {
         MediaInfo media = new MediaInfo(60_000, 100);
         for (String url : stalled) {
             if (source.equals(toDataSource(url))) media.setPreparationDelay(-1);
+        }
+        for (String url : failing) {
+            if (source.equals(toDataSource(url))) {
+                media.scheduleErrorAtOffset(1, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+            }
         }
         return media;
     }

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -17,6 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import stub.AppHost;
 import stub.AppServer;
@@ -25,9 +29,12 @@ import stub.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected AppServer server;
+    /** What no one caught, on any thread: on a device it ends the app. */
+    private final List<Throwable> uncaught = new CopyOnWriteArrayList<>();
 
     @Before
     public void startServer() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         serve("stubs/server/init.json");
     }
 
@@ -41,6 +48,8 @@ public abstract class AppTest {
         server.stop();
         System.clearProperty(ToolUtils.SERVER);
         AppHost.endProcess();
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertEquals(new ArrayList<>(), uncaught);
     }
 
     /** Restarts the server with init data in which the text is replaced. */

@@ -3,6 +3,7 @@ package com.github.tvbox.osc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -26,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import stub.AppHost;
+import xyz.doikki.videoplayer.player.VideoView;
 
 /** Job 7: the detail screen's ads and playback, opened by an intent. */
 public class DetailTest extends AppTest {
@@ -108,6 +110,18 @@ public class DetailTest extends AppTest {
         DetailActivity detail = openDetail(video("仙剑", "http://v/1.m3u8"));
         assertTrue(untilPlays(detail, "http://v/1.m3u8") < 3000);
         assertNull(Hawk.get("play_expire_time", null));
+    }
+
+    @Test
+    public void failingStreamLeavesPlayerInErrorState() throws Exception {
+        serveInit("\"hy1\": 1", "\"hy1\": 0");
+        AppHost.failing.add("http://v/1.m3u8");
+        DetailActivity detail = openDetail(video("仙剑", "http://v/1.m3u8"));
+        VideoView player = (VideoView) detail.mBinding.previewPlayer.getChildAt(0);
+        assertTrue(AppHost.await(() -> player.getCurrentPlayState() == VideoView.STATE_ERROR));
+        AppHost.await(() -> false);
+        assertSame(detail, AppHost.top());
+        assertEquals(VideoView.STATE_ERROR, player.getCurrentPlayState());
     }
 
     private void switchRunsAdThenPlays(Class<?> adType) throws Exception {

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.api;
 
+import android.util.Log;
+
 import com.github.catvod.crawler.Spider;
 import com.github.tvbox.osc.bean.SourceBean;
 
@@ -49,7 +51,7 @@ public class ApiConfig {
                 sourceBeanList.put(bean.getKey(), bean);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            Log.w("ApiConfig", "no config at " + url + ": " + e);
         }
     }
 

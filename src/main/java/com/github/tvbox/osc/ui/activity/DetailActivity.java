@@ -19,6 +19,7 @@ import com.github.tvbox.osc.ad.VideoDetailPlayerAd;
 import com.github.tvbox.osc.ad.VideoDetailSwitchEpisodesAd;
 import com.github.tvbox.osc.ad.VideoDetailSwitchEpisodesLandscapeAd;
 import com.github.tvbox.osc.ad.VideoDetailSwitchEpisodesPortraitAd;
+import com.github.tvbox.osc.api.ApiConfig;
 import com.github.tvbox.osc.base.BaseVbActivity;
 import com.github.tvbox.osc.bean.Movie;
 import com.github.tvbox.osc.databinding.ActivityDetailBinding;
@@ -65,7 +66,10 @@ public class DetailActivity extends BaseVbActivity<ActivityDetailBinding> {
         showVideo();
         if (sourceSwitch.isOpen()) {
             String title = video.name;
-            new Thread(() -> sourceSwitch.query(title)).start();
+            // A config with no sites leaves nothing to search or switch to.
+            new Thread(() -> {
+                if (!ApiConfig.get().getSourceBeanList().isEmpty()) sourceSwitch.query(title);
+            }).start();
         }
         launcherAd = new VideoDetailLauncherAd(this);
         launcherAd.setListener(() -> {
