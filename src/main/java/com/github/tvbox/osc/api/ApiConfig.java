@@ -22,8 +22,8 @@ import okhttp3.Request;
  * names the package of the type 3 sites' spiders, and a site's api "csp_Name" its class Name.
  */
 public class ApiConfig {
-    /** The config address; the setting tvbox.config (a system property) points it elsewhere. */
-    public static final String CONFIG = "tvbox.config";
+    /** The config address; the setting sites.config (a system property) points it elsewhere. */
+    public static final String CONFIG = "sites.config";
     private static ApiConfig instance;
     private final LinkedHashMap<String, SourceBean> sourceBeanList = new LinkedHashMap<>();
     private final Map<String, Spider> spiders = new HashMap<>();

@@ -10,7 +10,7 @@ import javax.crypto.spec.SecretKeySpec;
 /** Reads the app's server replies: Base64 of the JSON encrypted with AES/ECB/PKCS5Padding. */
 public class BaseR {
     /** The key that the server and the app share. */
-    public static final String KEY = "tvbox-osc-reply!";
+    public static final String KEY = "app-server-reply";
 
     /** The reply's JSON, or "" for a reply that can't be decoded. */
     public static String decry_R(String reply) {

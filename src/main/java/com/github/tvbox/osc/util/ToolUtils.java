@@ -7,8 +7,8 @@ import java.security.NoSuchAlgorithmException;
 
 /** Addresses and signs the app's server requests. */
 public class ToolUtils {
-    /** The app's server; the setting tvbox.server (a system property) points it elsewhere. */
-    public static final String SERVER = "tvbox.server";
+    /** The app's server; the setting app.server (a system property) points it elsewhere. */
+    public static final String SERVER = "app.server";
 
     public static String setApi(String name) {
         return System.getProperty(SERVER, "http://localhost:9978/") + name;
