@@ -87,7 +87,7 @@ public class MyScreenTest extends AppTest {
         fragment.mBinding.qianDaoImageView.performClick();
         assertTrue(AppHost.await(() -> ShadowToast.getLatestToast() != null));
         assertEquals("打开广告失败，请稍后重试", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, server.checkIns("null"));
+        assertEquals(0, server.checkIns(""));
     }
 
     @Test

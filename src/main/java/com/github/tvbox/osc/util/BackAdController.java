@@ -71,8 +71,8 @@ public class BackAdController {
                     return;
                 }
                 // 后台超出一定时间才显示广告
-                boolean isBgMoreOneMinute = System.currentTimeMillis() - inBackTime < 60 * 1000;
-                if (isBgMoreOneMinute) {
+                boolean isBgLessOneMinute = System.currentTimeMillis() - inBackTime < 60 * 1000;
+                if (isBgLessOneMinute) {
                     inBackTime = 0L;
                     Log.v(tag, "app 进入前台，后台运行时间要求未满足，不满足显示广告条件，重置记录");
                     return;
