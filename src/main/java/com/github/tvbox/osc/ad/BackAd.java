@@ -13,8 +13,8 @@ public class BackAd {
      */
     private BackAdActivity activity;
 
-    public BackAd(BackAdActivity codeEdit) {
-        this.activity = codeEdit;
+    public BackAd(BackAdActivity activity) {
+        this.activity = activity;
     }
 
     public void load() {

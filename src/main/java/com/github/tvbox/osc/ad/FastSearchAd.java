@@ -15,8 +15,8 @@ public class FastSearchAd {
      */
     private FastSearchActivity activity;
 
-    public FastSearchAd(FastSearchActivity codeEdit) {
-        this.activity = codeEdit;
+    public FastSearchAd(FastSearchActivity activity) {
+        this.activity = activity;
     }
 
     public void load() {

@@ -14,8 +14,8 @@ public class LauncherAd {
      */
     private QidongActivity activity;
 
-    public LauncherAd(QidongActivity codeEdit) {
-        this.activity = codeEdit;
+    public LauncherAd(QidongActivity activity) {
+        this.activity = activity;
     }
 
     public void load() {

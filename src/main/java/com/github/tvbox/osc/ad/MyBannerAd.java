@@ -17,8 +17,8 @@ public class MyBannerAd {
      */
     private MyFragment fragment;
 
-    public MyBannerAd(MyFragment codeEdit) {
-        this.fragment = codeEdit;
+    public MyBannerAd(MyFragment fragment) {
+        this.fragment = fragment;
     }
 
     public void load() {

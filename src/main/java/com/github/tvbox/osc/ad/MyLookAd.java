@@ -27,8 +27,8 @@ public class MyLookAd {
     private FragmentActivity activity;
     private OnListener listener;
 
-    public MyLookAd(FragmentActivity codeEdit) {
-        this.activity = codeEdit;
+    public MyLookAd(FragmentActivity activity) {
+        this.activity = activity;
     }
 
     public void setListener(OnListener listener) {

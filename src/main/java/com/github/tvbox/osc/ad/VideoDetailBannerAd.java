@@ -17,8 +17,8 @@ public class VideoDetailBannerAd {
      */
     private DetailActivity activity;
 
-    public VideoDetailBannerAd(DetailActivity codeEdit) {
-        this.activity = codeEdit;
+    public VideoDetailBannerAd(DetailActivity activity) {
+        this.activity = activity;
     }
 
     public void load() {

@@ -20,8 +20,8 @@ public class VideoDetailLauncherAd {
     private DetailActivity activity;
     private OnListener listener;
 
-    public VideoDetailLauncherAd(DetailActivity codeEdit) {
-        this.activity = codeEdit;
+    public VideoDetailLauncherAd(DetailActivity activity) {
+        this.activity = activity;
     }
 
     public void setListener(OnListener listener) {
