@@ -1,6 +1,5 @@
 package com.github.tvbox.osc.ad;
 
-import com.github.tvbox.osc.databinding.ActivityFastSearchBinding;
 import com.github.tvbox.osc.ui.activity.FastSearchActivity;
 import com.github.tvbox.osc.util.OnGetListener;
 import com.superad.ad_lib.SuperNativeExpressAD;
@@ -50,7 +49,7 @@ public class FastSearchAd {
         } catch (Throwable tr) {
         }
         // All callbacks are empty; failures leave the container as it is.
-        new SuperNativeExpressAD(activity, ((ActivityFastSearchBinding) activity.mBinding).adContainerLayout, posid, new SuperNativeADListener() {
+        new SuperNativeExpressAD(activity, activity.mBinding.adContainerLayout, posid, new SuperNativeADListener() {
             @Override
             public void onError(AdError adError) {
 

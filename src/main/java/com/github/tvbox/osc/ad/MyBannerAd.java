@@ -1,6 +1,5 @@
 package com.github.tvbox.osc.ad;
 
-import com.github.tvbox.osc.databinding.FragmentMyBinding;
 import com.github.tvbox.osc.ui.fragment.MyFragment;
 import com.github.tvbox.osc.util.OnGetListener;
 import com.superad.ad_lib.SuperBannerAD;
@@ -50,7 +49,7 @@ public class MyBannerAd {
             posid = Long.parseLong(AdConfig.getInstance().videoDetailBannerAdId());
         } catch (Throwable tr) {
         }
-        new SuperBannerAD(fragment.getActivity(), ((FragmentMyBinding) fragment.mBinding).adContainerLayout, posid, new SuperUnifiedBannerADListener() {
+        new SuperBannerAD(fragment.getActivity(), fragment.mBinding.adContainerLayout, posid, new SuperUnifiedBannerADListener() {
             @Override
             public void onError(AdError adError) {
                 if (fragment.getActivity() == null)
@@ -74,7 +73,7 @@ public class MyBannerAd {
                 // Clears the container on close so the empty banner frame does not stay on screen.
                 if (fragment.getActivity() == null)
                     return;
-                ((FragmentMyBinding) fragment.mBinding).adContainerLayout.removeAllViews();
+                fragment.mBinding.adContainerLayout.removeAllViews();
             }
 
             @Override

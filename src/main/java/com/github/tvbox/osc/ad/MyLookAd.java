@@ -119,9 +119,9 @@ public class MyLookAd {
         long times = System.currentTimeMillis() / 1000;
 
         OkGo.<String>get(ToolUtils.setApi("clock2"))
-                .params("token", token, new boolean[0])
-                .params("t", times, new boolean[0])
-                .params("sign", ToolUtils.setSign("token=" + token), new boolean[0])
+                .params("token", token)
+                .params("t", times)
+                .params("sign", ToolUtils.setSign("token=" + token))
                 .execute(new AbsCallback<String>() {
                     @Override
                     public void onSuccess(Response<String> response) {

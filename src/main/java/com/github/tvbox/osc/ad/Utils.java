@@ -27,9 +27,9 @@ public class Utils {
 
         // Sends t as an empty string, unlike the clock2 request, which sends the current time.
         OkGo.<String>post(ToolUtils.setApi("get_vip"))
-                .params("token", token, new boolean[0])
-                .params("t", "", new boolean[0])
-                .params("sign", ToolUtils.setSign("token=" + token), new boolean[0])
+                .params("token", token)
+                .params("t", "")
+                .params("sign", ToolUtils.setSign("token=" + token))
                 .execute(new AbsCallback<String>() {
                     @Override
                     public void onSuccess(Response<String> response) {

@@ -1,6 +1,5 @@
 package com.github.tvbox.osc.ad;
 
-import com.github.tvbox.osc.databinding.ActivityDetailBinding;
 import com.github.tvbox.osc.ui.activity.DetailActivity;
 import com.github.tvbox.osc.util.OnGetListener;
 import com.superad.ad_lib.SuperBannerAD;
@@ -49,7 +48,7 @@ public class VideoDetailBannerAd {
             posid = Long.parseLong(AdConfig.getInstance().videoDetailBannerAdId());
         } catch (Throwable tr) {
         }
-        new SuperBannerAD(activity, ((ActivityDetailBinding) activity.mBinding).adContainerLayout, posid, new SuperUnifiedBannerADListener() {
+        new SuperBannerAD(activity, activity.mBinding.adContainerLayout, posid, new SuperUnifiedBannerADListener() {
             @Override
             public void onError(AdError adError) {
 
@@ -70,7 +69,7 @@ public class VideoDetailBannerAd {
                 // Clears the container on close, unless the activity is already destroyed.
                 if (activity.getSupportFragmentManager().isDestroyed())
                     return;
-                ((ActivityDetailBinding) activity.mBinding).adContainerLayout.removeAllViews();
+                activity.mBinding.adContainerLayout.removeAllViews();
             }
 
             @Override

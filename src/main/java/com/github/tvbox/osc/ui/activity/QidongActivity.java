@@ -30,8 +30,8 @@ public class QidongActivity extends BaseVbActivity<ActivityQidongBinding> {
         adContainerLayout = mBinding.adContainerLayout;
         long times = System.currentTimeMillis() / 1000;
         OkGo.<String>post(ToolUtils.setApi("init"))
-                .params("t", times, new boolean[0])
-                .params("sign", ToolUtils.setSign("t=" + times), new boolean[0])
+                .params("t", times)
+                .params("sign", ToolUtils.setSign("t=" + times))
                 .execute(new AbsCallback<String>() {
                     @Override
                     public void onSuccess(Response<String> response) {
