@@ -18,8 +18,6 @@ public class BackAd {
     }
 
     public void load() {
-        double width = activity.adContainerLayout.getWidth();
-        double height = activity.adContainerLayout.getHeight();
         // Stays 0 when the stored id is empty or not numeric; the parse error is swallowed.
         long posid = 0L;
         try {

@@ -19,8 +19,6 @@ public class LauncherAd {
     }
 
     public void load() {
-        double width = activity.adContainerLayout.getWidth();
-        double height = activity.adContainerLayout.getHeight();
         // Stays 0 when the stored launcher id is empty or not numeric.
         long posid = 0L;
         try {

@@ -156,8 +156,7 @@ public class MyLookAd {
 
                     @Override
                     public String convertResponse(okhttp3.Response response) throws Throwable {
-                        String str = response.body().string();
-                        return str;
+                        return response.body().string();
                     }
                 });
     }

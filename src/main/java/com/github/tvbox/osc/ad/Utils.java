@@ -58,8 +58,7 @@ public class Utils {
                     @Override
                     public String convertResponse(okhttp3.Response response) throws Throwable {
                         // Returns the raw encrypted body, which is decoded in onSuccess.
-                        String str = response.body().string();
-                        return str;
+                        return response.body().string();
                     }
                 });
     }

@@ -11,7 +11,6 @@ import com.github.tvbox.osc.bean.Movie;
 import com.github.tvbox.osc.bean.SourceBean;
 import com.github.tvbox.osc.beanry.InitBean;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.AbsCallback;
 import com.thoughtworks.xstream.XStream;
@@ -169,12 +168,11 @@ public class DetailSourceSwitchController {
 
                         @Override
                         public void onSuccess(com.lzy.okgo.model.Response<String> response) {
-                            String success = response.body();
                             AbsXml absXml;
                             if (type == 0) {
-                                absXml = xml(success, sourceBean.getKey());
+                                absXml = xml(response.body(), sourceBean.getKey());
                             } else {
-                                absXml = json(success, sourceBean.getKey());
+                                absXml = json(response.body(), sourceBean.getKey());
                             }
                             listener.onGet(absXml);
                         }
@@ -203,10 +201,7 @@ public class DetailSourceSwitchController {
 
                         @Override
                         public void onSuccess(com.lzy.okgo.model.Response<String> response) {
-                            String json = response.body();
-                            AbsXml absXml;
-                            absXml = json(json, sourceBean.getKey());
-                            listener.onGet(absXml);
+                            listener.onGet(json(response.body(), sourceBean.getKey()));
                         }
 
                         @Override
@@ -225,11 +220,7 @@ public class DetailSourceSwitchController {
      */
     private AbsXml json(String json, String key) {
         try {
-            Gson gson = new Gson();
-            java.lang.reflect.Type listType = new TypeToken<AbsJson>() {
-            }.getType();
-            AbsJson absJson = gson.fromJson(json, listType);
-            AbsXml data = absJson.toAbsXml();
+            AbsXml data = new Gson().fromJson(json, AbsJson.class).toAbsXml();
             absXml(data, key);
             return data;
         } catch (Exception e) {
