@@ -142,7 +142,7 @@ public class AdConfig {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 // Set on failure too, so isInitFinish means "init attempt finished", not "init
                 // succeeded".
                 isInitFinish = true;

@@ -59,11 +59,11 @@ public class DetailSourceSwitchController {
         // list, it is still added.
         siteList.remove(home);
         siteList.add(0, home);
-        ArrayList<String> quickSearchWord = new ArrayList<>();
+        ArrayList<String> quickSearchKeys = new ArrayList<>();
         for (SourceBean bean : siteList) {
             // Only sources that are both searchable and marked for quick search are queried.
             if (!bean.isSearchable() || !bean.isQuickSearch()) continue;
-            quickSearchWord.add(bean.getKey());
+            quickSearchKeys.add(bean.getKey());
         }
 
         OnGetListener<AbsXml> listener = new OnGetListener<AbsXml>() {
@@ -86,7 +86,7 @@ public class DetailSourceSwitchController {
             }
         };
 
-        for (final String key : quickSearchWord) {
+        for (final String key : quickSearchKeys) {
             searchExecutorService.execute(new Runnable() {
                 @Override
                 public void run() {
