@@ -12,7 +12,7 @@ import java.time.Duration;
 
 import stub.AppHost;
 
-/** Job 6: the back-to-foreground ad, from the launched app. */
+/** The back-to-foreground ad, from the launched app. */
 public class BackAdTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 1: every screen's binding inflates, and a BaseVbActivity shows its binding. */
+/** Every screen's binding inflates, and a BaseVbActivity shows its binding. */
 public class BindingTest extends AppTest {
 
     @Test

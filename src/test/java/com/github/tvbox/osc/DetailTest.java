@@ -29,7 +29,7 @@ import java.util.Arrays;
 import stub.AppHost;
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** Job 7: the detail screen's ads and playback, opened by an intent. */
+/** The detail screen's ads and playback, opened by an intent. */
 public class DetailTest extends AppTest {
     private static final long HOUR = 60 * 60 * 1000L;
 

@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import stub.AppHost;
 
-/** Job 2: the launch flow against the app's server stand-in. */
+/** The launch flow against the app's server stand-in. */
 public class LaunchTest extends AppTest {
 
     @Test

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import stub.AppHost;
 
-/** Jobs 3, 4 and 5: the VIP check, the My screen's banner and check-in, the fast search ad. */
+/** The VIP check, the My screen's banner and check-in, the fast search ad. */
 public class MyScreenTest extends AppTest {
     private Boolean isVip() throws Exception {
         AtomicReference<Boolean> vip = new AtomicReference<>();

@@ -22,7 +22,7 @@ import java.util.Set;
 import stub.AppHost;
 import stub.SiteServer;
 
-/** Job 8: the source switch over the sites of the config. */
+/** The source switch over the sites of the config. */
 public class SourceSwitchTest extends AppTest {
     private SiteServer sites;
     @Before
